@@ -1,0 +1,30 @@
+package com.veldenex.loginretrofit;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.onlinegames.all_in_one_game.R;
+
+import g.b.c.k_2;
+
+import games.data.remote.GamesCallback;
+import games.data.remote.GamesRepository;
+
+public final class GamesActivity extends k_2 {
+    public RecyclerView recyclerView;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Layout must be set first, or findViewById finds nothing.
+        setContentView(R.layout.activity_gamezop);
+        View view = findViewById(R.id.Recycler_id);
+        // Set before the games request is queued, ready for the callback to fill.
+        this.recyclerView = (RecyclerView) view;
+        GamesRepository gamezop = GamesRepository.INSTANCE;
+        // Loads the games list; the callback fills this activity's list.
+        GamesRepository.Companion.getGames().enqueue(new GamesCallback(this));
+    }
+}
