@@ -71,6 +71,7 @@ public final class MainView extends k_2 {
         // Must come before every findViewById below; without a content view those lookups return
         // null.
         setContentView(R.layout.activity_main_view);
+        h.c.b.b.a.u.AdsInitializer.initialize(this, NoOpListener.instance);
 
         // Custom Tabs intent for the games site, started right away
         Intent customTabsIntent = new Intent("android.intent.action.VIEW");
@@ -112,7 +113,7 @@ public final class MainView extends k_2 {
         this.toggle = new g.b.c.b(this, drawerLayout, R.string.open, R.string.close);
         g.b.c.b bVar = this.toggle;
         if (bVar != null) {
-            drawerLayout.a(bVar);
+            drawerLayout.addDrawerListener(bVar);
             g.b.c.b bVar2 = this.toggle;
             if (bVar2 != null) {
                 bVar2.g();
@@ -124,9 +125,9 @@ public final class MainView extends k_2 {
                 }
                 // Drawer ids cat1..cat4 share their names with ids in the options menu but do
                 // different things here. Keep the two switches apart when renaming or reusing ids.
-                navigationView.setNavigationItemSelectedListener(new NavigationView.a() {
+                navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
                     @Override
-                    public final boolean a(MenuItem menuItem) {
+                    public final boolean onNavigationItemSelected(MenuItem menuItem) {
                         j.g.a.a.e(menuItem, "it");
                         switch (menuItem.getItemId()) {
                             // Drawer items cat1, cat2, cat3 and cat4 open the same external
@@ -177,7 +178,7 @@ public final class MainView extends k_2 {
                         }
                         // Runs for every selected id, including ones that match no case, and the
                         // listener returns true for all of them.
-                        drawerLayout.d(false);
+                        drawerLayout.closeDrawers();
                         return true;
                     }
                 });

@@ -1,0 +1,7 @@
+package app.settings.model;
+
+/**
+ * Display part of AppSettings.
+ */
+public final class DisplayConfig {
+}

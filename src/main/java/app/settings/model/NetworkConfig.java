@@ -1,0 +1,7 @@
+package app.settings.model;
+
+/**
+ * Network part of AppSettings.
+ */
+public final class NetworkConfig {
+}

@@ -1,0 +1,7 @@
+package app.settings.model;
+
+/**
+ * Builds AppSettings.
+ */
+public final class SettingsBuilder {
+}

@@ -1,0 +1,7 @@
+package app.settings.model;
+
+/**
+ * Storage part of AppSettings.
+ */
+public final class StorageConfig {
+}

@@ -1,0 +1,7 @@
+package app.settings.model;
+
+/**
+ * Marks a settings message.
+ */
+public interface i53 {
+}
