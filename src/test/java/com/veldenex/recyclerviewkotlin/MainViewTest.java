@@ -103,7 +103,10 @@ public class MainViewTest {
                 {R.id.cat3, "https://quizzop.com/?id=QUIZZOP_PARTNER_ID"},
                 {R.id.cat4, "https://gameskite.com/?id=allgames"},
                 {R.id.catt1, STORE},
-                {R.id.catt3, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"}};
+                {R.id.catt3, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"},
+                {R.id.c1, null}};
+        // An item that matches no case opens nothing but closes the drawer all the same.
+        menu.add(0, R.id.c1, 0, "None");
         for (Object[] item : items) {
             drawer.openDrawer(Gravity.START, false);
             menu.performIdentifierAction((int) item[0], 0);
@@ -111,7 +114,8 @@ public class MainViewTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             drawer.computeScroll();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(item[1], nextAddress());
+            Intent opened = nextStarted();
+            assertEquals(item[1], opened == null ? null : opened.getDataString());
             assertFalse(drawer.isDrawerOpen(Gravity.START));
         }
         menu.performIdentifierAction(R.id.catt2, 0);
