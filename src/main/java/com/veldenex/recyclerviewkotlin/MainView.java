@@ -73,7 +73,7 @@ public final class MainView extends k_2 {
         setContentView(R.layout.activity_main_view);
         h.c.b.b.a.u.AdsInitializer.initialize(this, NoOpListener.instance);
 
-        // Custom Tabs intent for the games site, started right away
+        // Custom Tabs intent for the games site, started on first creation but not when recreated
         Intent customTabsIntent = new Intent("android.intent.action.VIEW");
         // The Custom Tabs session key has to be present in the extras even with a null binder.
         // Browsers that support Custom Tabs check for the key itself, not for a live session.
@@ -99,7 +99,9 @@ public final class MainView extends k_2 {
         // address as a plain VIEW intent, without these Custom Tabs extras.
         customTabsIntent.setData(Uri.parse("https://www.gamezop.com/?id=GAMEZOP_PARTNER_ID"));
         Object compatState = g.i.c.a.a_3;
-        g.i.c.a.a_2.b(this, customTabsIntent, null);
+        if (savedInstanceState == null) {
+            g.i.c.a.a_2.b(this, customTabsIntent, null);
+        }
         // The cast has no type check, so a drawer_layout view of another type throws
         // ClassCastException here. The same holds for nav_view below.
         View findViewById = findViewById(R.id.drawer_layout);

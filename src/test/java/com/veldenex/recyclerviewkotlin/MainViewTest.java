@@ -70,6 +70,9 @@ public class MainViewTest {
         for (int tile : TILES) {
             assertTrue(mainView.getResources().getResourceEntryName(tile), mainView.findViewById(tile).hasOnClickListeners());
         }
+        mainView = Robolectric.buildActivity(MainView.class).setup().recreate().get();
+        nextStarted();
+        assertNull(nextStarted());
     }
 
     @Test
