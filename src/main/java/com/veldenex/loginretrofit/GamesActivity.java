@@ -3,16 +3,15 @@ package com.veldenex.loginretrofit;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.onlinegames.all_in_one_game.R;
 
-import g.b.c.k_2;
-
 import games.data.remote.GamesCallback;
 import games.data.remote.GamesRepository;
 
-public final class GamesActivity extends k_2 {
+public final class GamesActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
 
     @Override

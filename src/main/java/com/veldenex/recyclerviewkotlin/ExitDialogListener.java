@@ -24,7 +24,7 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
             case 1:
                 // Built as drawer item catt1 builds it.
                 MainView mainView = (MainView) this.target;
-                StringBuilder n = h.b.a.a.a.n("http://play.google.com/store/apps/details?id=");
+                StringBuilder n = new StringBuilder("http://play.google.com/store/apps/details?id=");
                 n.append(mainView.getPackageName());
                 mainView.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(n.toString())));
                 return;

@@ -2,17 +2,16 @@ package com.veldenex.recyclerviewkotlin;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.onlinegames.all_in_one_game.R;
-
-import g.b.c.k_2;
 
 import games.data.remote.GamesCallback;
 import games.data.remote.GamesRepository;
 
 // Lists the games of the category that MainView sends as the GameID extra, under that title
-public final class MainActivity extends k_2 {
+public final class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

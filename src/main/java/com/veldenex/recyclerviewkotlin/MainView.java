@@ -9,24 +9,26 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.onlinegames.all_in_one_game.R;
-
-import g.b.c.k_2;
 
 /**
  * Home screen of the app: a drawer, an options menu and 27 tappable tiles. Each tile is wired to a
  * CategoryClickListener with its own id. Every tile view and the toggle must exist in
  * activity_main_view, or onCreate ends with a NullPointerException.
  */
-public final class MainView extends k_2 {
+public final class MainView extends AppCompatActivity {
     /**
      * Set once in onCreate. If onOptionsItemSelected runs while this is still null, it throws
      * instead of handling the item.
      */
-    public g.b.c.b toggle;
+    public ActionBarDrawerToggle toggle;
     /**
      * catLayout1..catLayout17 are bound in onCreate to views c1..c17, in that order. They are
      * public and never reassigned after onCreate.
@@ -82,7 +84,7 @@ public final class MainView extends k_2 {
         customTabsIntent.putExtras(extras);
         // The toolbar colour is taken from R.color.browser_actions_bg_grey for this activity's
         // context.
-        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", g.i.c.a.a(this, R.color.browser_actions_bg_grey));
+        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.browser_actions_bg_grey));
         // Asks the tab to offer its default share menu item.
         customTabsIntent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", true);
         Intent anotherCustomTab = new Intent("android.intent.action.VIEW");
@@ -98,9 +100,8 @@ public final class MainView extends k_2 {
         // This is the address the startup tab opens. Drawer item cat2 and tile id 7 reach the same
         // address as a plain VIEW intent, without these Custom Tabs extras.
         customTabsIntent.setData(Uri.parse("https://www.gamezop.com/?id=GAMEZOP_PARTNER_ID"));
-        Object compatState = g.i.c.a.a_3;
         if (savedInstanceState == null) {
-            g.i.c.a.a_2.b(this, customTabsIntent, null);
+            ContextCompat.startActivity(this, customTabsIntent, null);
         }
         // The cast has no type check, so a drawer_layout view of another type throws
         // ClassCastException here. The same holds for nav_view below.
@@ -112,18 +113,18 @@ public final class MainView extends k_2 {
         NavigationView navigationView = (NavigationView) findViewById2;
         // Kept in a field because onOptionsItemSelected uses the same instance later. It needs
         // drawerLayout, so it cannot be built before that lookup.
-        this.toggle = new g.b.c.b(this, drawerLayout, R.string.open, R.string.close);
-        g.b.c.b bVar = this.toggle;
+        this.toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
+        ActionBarDrawerToggle bVar = this.toggle;
         if (bVar != null) {
             drawerLayout.addDrawerListener(bVar);
-            g.b.c.b bVar2 = this.toggle;
+            ActionBarDrawerToggle bVar2 = this.toggle;
             if (bVar2 != null) {
-                bVar2.g();
-                // s() may return null. In that case c(true) is skipped and setup continues without
-                // error.
-                g.b.c.a s = s();
-                if (s != null) {
-                    s.c(true);
+                bVar2.syncState();
+                // getSupportActionBar() may return null. In that case the home-as-up button is
+                // skipped and setup continues without error.
+                ActionBar actionBar = getSupportActionBar();
+                if (actionBar != null) {
+                    actionBar.setDisplayHomeAsUpEnabled(true);
                 }
                 // Drawer ids cat1..cat4 share their names with ids in the options menu but do
                 // different things here. Keep the two switches apart when renaming or reusing ids.
@@ -151,7 +152,7 @@ public final class MainView extends k_2 {
                                 // Opens this app's own store listing. For package a.b.c the URI
                                 // ends in details?id=a.b.c, so it follows whatever package the
                                 // build uses.
-                                StringBuilder n = h.b.a.a.a.n("http://play.google.com/store/apps/details?id=");
+                                StringBuilder n = new StringBuilder("http://play.google.com/store/apps/details?id=");
                                 n.append(MainView.this.getPackageName());
                                 MainView.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(n.toString())));
                                 break;
@@ -161,7 +162,7 @@ public final class MainView extends k_2 {
                                 // different text.
                                 Intent shareIntent = new Intent("android.intent.action.SEND");
                                 shareIntent.setType("text/plain");
-                                StringBuilder n2 = h.b.a.a.a.n("Hi there downlaod this amazing app ");
+                                StringBuilder n2 = new StringBuilder("Hi there downlaod this amazing app ");
                                 n2.append(MainView.this.getResources().getString(R.string.app_name));
                                 n2.append("On play store.Click the link. https://play.google.com/store/apps/details?id=" + MainView.this.getPackageName());
                                 String sb = n2.toString();
@@ -268,8 +269,8 @@ public final class MainView extends k_2 {
                 j.g.a.a.d(findViewById29, "findViewById(R.id.c17cc1atm)");
                 this.atmCatLayout = (RelativeLayout) findViewById29;
                 // Listeners are attached strictly in field order. At the first null field,
-                // j.g.a.a.j is called with a name and then throw null raises a
-                // NullPointerException. Every tile after that one is left without a listener and
+                // j.g.a.a.j throws an UninitializedPropertyAccessException with a name. Every
+                // tile after that one is left without a listener and
                 // onCreate does not return normally. The names passed ("cat1", "cat1new", "c17cc1"
                 // and so on) are not the field names.
                 RelativeLayout relativeLayout = this.catLayout1;
@@ -513,25 +514,25 @@ public final class MainView extends k_2 {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         j.g.a.a.e(menuItem, "item");
-        g.b.c.b bVar = this.toggle;
+        ActionBarDrawerToggle bVar = this.toggle;
         if (bVar == null) {
             j.g.a.a.j("toggle");
             throw null;
-        } else if (bVar.e(menuItem)) {
+        } else if (bVar.onOptionsItemSelected(menuItem)) {
             return true;
         } else {
             switch (menuItem.getItemId()) {
                 case R.id.cat1:
                     // Opens the same store listing as drawer item catt1, built from
                     // getPackageName() in the same way.
-                    StringBuilder n = h.b.a.a.a.n("http://play.google.com/store/apps/details?id=");
+                    StringBuilder n = new StringBuilder("http://play.google.com/store/apps/details?id=");
                     n.append(getPackageName());
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse(n.toString())));
                     return true;
                 case R.id.cat2:
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    StringBuilder n2 = h.b.a.a.a.n("Hi there downlaod this amazing app ");
+                    StringBuilder n2 = new StringBuilder("Hi there downlaod this amazing app ");
                     n2.append(getResources().getString(R.string.app_name));
                     n2.append("On play store.Click the link. https://play.google.com/store/apps/details?id=" + getPackageName());
                     String sb = n2.toString();
