@@ -1,10 +1,6 @@
 package app.settings.model;
 
-import app.settings.model.c43;
-import app.settings.model.i53;
-import app.settings.model.q53;
-
-public final class AppSettings extends c43<AppSettings, SettingsBuilder> implements i53 {
+public final class AppSettings extends SettingsMessage<AppSettings, SettingsBuilder> implements SettingsMessageMarker {
 
     private static final AppSettings DEFAULT_INSTANCE;
 
@@ -18,7 +14,7 @@ public final class AppSettings extends c43<AppSettings, SettingsBuilder> impleme
 
     // 1: initialization check, 3: message info, 4: new instance, 5: new builder, 6: default instance.
     @Override
-    public final Object u(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -31,10 +27,9 @@ public final class AppSettings extends c43<AppSettings, SettingsBuilder> impleme
                         "",
                         ""
                 };
-                String info = "";
-                return new q53(
+                return new MessageInfo(
                         DEFAULT_INSTANCE,
-                        info,
+                        "",
                         objectArray);
             }
             case 3: {
@@ -55,8 +50,7 @@ public final class AppSettings extends c43<AppSettings, SettingsBuilder> impleme
     }
 
     static {
-        AppSettings defaultInstance = new AppSettings();
-        DEFAULT_INSTANCE = defaultInstance;
-        c43.t(AppSettings.class, defaultInstance);
+        DEFAULT_INSTANCE = new AppSettings();
+        registerDefaultInstance(AppSettings.class, DEFAULT_INSTANCE);
     }
 }

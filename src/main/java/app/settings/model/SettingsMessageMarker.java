@@ -3,5 +3,5 @@ package app.settings.model;
 /**
  * Marks a settings message.
  */
-public interface i53 {
+public interface SettingsMessageMarker {
 }
