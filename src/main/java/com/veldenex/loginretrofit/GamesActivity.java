@@ -1,7 +1,6 @@
 package com.veldenex.loginretrofit;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,10 +18,8 @@ public final class GamesActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // Layout must be set first, or findViewById finds nothing.
         setContentView(R.layout.activity_gamezop);
-        View view = findViewById(R.id.Recycler_id);
         // Set before the games request is queued, ready for the callback to fill.
-        this.recyclerView = (RecyclerView) view;
-        GamesRepository gamezop = GamesRepository.INSTANCE;
+        this.recyclerView = findViewById(R.id.Recycler_id);
         // Loads the games list; the callback fills this activity's list.
         GamesRepository.Companion.getGames().enqueue(new GamesCallback(this));
     }

@@ -18,7 +18,7 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_gamezop);
         String gameId = getIntent().getStringExtra("GameID");
         setTitle(gameId);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Recycler_id);
+        RecyclerView recyclerView = findViewById(R.id.Recycler_id);
         GamesRepository.Companion.getGames().enqueue(new GamesCallback(this, recyclerView, gameId));
     }
 }
