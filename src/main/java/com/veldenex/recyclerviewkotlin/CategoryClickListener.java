@@ -22,9 +22,9 @@ public final class CategoryClickListener implements View.OnClickListener {
     /**
      * Performs no checks. Both arguments are stored as given.
      */
-    public CategoryClickListener(int i, Object obj) {
-        this.actionId = i;
-        this.target = obj;
+    public CategoryClickListener(int actionId, Object target) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override

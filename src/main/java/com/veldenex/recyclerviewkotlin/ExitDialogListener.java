@@ -10,9 +10,9 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
     public final int actionId;
     public final Object target;
 
-    public ExitDialogListener(int i, Object obj) {
-        this.actionId = i;
-        this.target = obj;
+    public ExitDialogListener(int actionId, Object target) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
             case 1:
                 // Built as drawer item catt1 builds it.
                 MainView mainView = (MainView) this.target;
-                StringBuilder n = new StringBuilder("http://play.google.com/store/apps/details?id=");
-                n.append(mainView.getPackageName());
-                mainView.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(n.toString())));
+                StringBuilder storeLink = new StringBuilder("http://play.google.com/store/apps/details?id=");
+                storeLink.append(mainView.getPackageName());
+                mainView.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(storeLink.toString())));
                 return;
             default:
                 throw null;

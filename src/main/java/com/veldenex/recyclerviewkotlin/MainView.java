@@ -114,12 +114,12 @@ public final class MainView extends AppCompatActivity {
         // Kept in a field because onOptionsItemSelected uses the same instance later. It needs
         // drawerLayout, so it cannot be built before that lookup.
         this.toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
-        ActionBarDrawerToggle bVar = this.toggle;
-        if (bVar != null) {
-            drawerLayout.addDrawerListener(bVar);
-            ActionBarDrawerToggle bVar2 = this.toggle;
-            if (bVar2 != null) {
-                bVar2.syncState();
+        ActionBarDrawerToggle drawerToggle = this.toggle;
+        if (drawerToggle != null) {
+            drawerLayout.addDrawerListener(drawerToggle);
+            ActionBarDrawerToggle toggleToSync = this.toggle;
+            if (toggleToSync != null) {
+                toggleToSync.syncState();
                 // getSupportActionBar() may return null. In that case the home-as-up button is
                 // skipped and setup continues without error.
                 ActionBar actionBar = getSupportActionBar();
@@ -152,9 +152,9 @@ public final class MainView extends AppCompatActivity {
                                 // Opens this app's own store listing. For package a.b.c the URI
                                 // ends in details?id=a.b.c, so it follows whatever package the
                                 // build uses.
-                                StringBuilder n = new StringBuilder("http://play.google.com/store/apps/details?id=");
-                                n.append(MainView.this.getPackageName());
-                                MainView.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(n.toString())));
+                                StringBuilder storeLink = new StringBuilder("http://play.google.com/store/apps/details?id=");
+                                storeLink.append(MainView.this.getPackageName());
+                                MainView.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(storeLink.toString())));
                                 break;
                             case R.id.catt2:
                                 // The same share text is built in onOptionsItemSelected under
@@ -162,10 +162,10 @@ public final class MainView extends AppCompatActivity {
                                 // different text.
                                 Intent shareIntent = new Intent("android.intent.action.SEND");
                                 shareIntent.setType("text/plain");
-                                StringBuilder n2 = new StringBuilder("Hi there downlaod this amazing app ");
-                                n2.append(MainView.this.getResources().getString(R.string.app_name));
-                                n2.append("On play store.Click the link. https://play.google.com/store/apps/details?id=" + MainView.this.getPackageName());
-                                String sb = n2.toString();
+                                StringBuilder shareText = new StringBuilder("Hi there downlaod this amazing app ");
+                                shareText.append(MainView.this.getResources().getString(R.string.app_name));
+                                shareText.append("On play store.Click the link. https://play.google.com/store/apps/details?id=" + MainView.this.getPackageName());
+                                String sb = shareText.toString();
                                 j.g.a.a.d(sb, "sb1.toString()");
                                 shareIntent.putExtra("android.intent.extra.SUBJECT", "Share App");
                                 shareIntent.putExtra("android.intent.extra.TEXT", sb);
@@ -514,28 +514,28 @@ public final class MainView extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         j.g.a.a.e(menuItem, "item");
-        ActionBarDrawerToggle bVar = this.toggle;
-        if (bVar == null) {
+        ActionBarDrawerToggle drawerToggle = this.toggle;
+        if (drawerToggle == null) {
             j.g.a.a.j("toggle");
             throw null;
-        } else if (bVar.onOptionsItemSelected(menuItem)) {
+        } else if (drawerToggle.onOptionsItemSelected(menuItem)) {
             return true;
         } else {
             switch (menuItem.getItemId()) {
                 case R.id.cat1:
                     // Opens the same store listing as drawer item catt1, built from
                     // getPackageName() in the same way.
-                    StringBuilder n = new StringBuilder("http://play.google.com/store/apps/details?id=");
-                    n.append(getPackageName());
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(n.toString())));
+                    StringBuilder storeLink = new StringBuilder("http://play.google.com/store/apps/details?id=");
+                    storeLink.append(getPackageName());
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(storeLink.toString())));
                     return true;
                 case R.id.cat2:
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    StringBuilder n2 = new StringBuilder("Hi there downlaod this amazing app ");
-                    n2.append(getResources().getString(R.string.app_name));
-                    n2.append("On play store.Click the link. https://play.google.com/store/apps/details?id=" + getPackageName());
-                    String sb = n2.toString();
+                    StringBuilder shareText = new StringBuilder("Hi there downlaod this amazing app ");
+                    shareText.append(getResources().getString(R.string.app_name));
+                    shareText.append("On play store.Click the link. https://play.google.com/store/apps/details?id=" + getPackageName());
+                    String sb = shareText.toString();
                     j.g.a.a.d(sb, "sb1.toString()");
                     intent.putExtra("android.intent.extra.SUBJECT", "Share App");
                     intent.putExtra("android.intent.extra.TEXT", sb);
